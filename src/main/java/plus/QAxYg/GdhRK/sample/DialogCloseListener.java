@@ -22,7 +22,7 @@ public final class DialogCloseListener implements View.OnClickListener {
     @Override
     public final void onClick(final View view) {
         // State machine: each step picks the next one through the hash of a state string
-        String pagePackKey = "\u06d6\u06e6\u06e0\u06e7\u06d6\u06db\u06e8\u06e9\u06e7\u06e7\u06d7\u06d6";
+        String stateKey = "\u06d6\u06e6\u06e0\u06e7\u06d6\u06db\u06e8\u06e9\u06e7\u06e7\u06d7\u06d6";
         Dialog dialog = null;
         StringBuilder closeLog = null;
         Activity activity = null;
@@ -32,11 +32,11 @@ public final class DialogCloseListener implements View.OnClickListener {
         outer:
         while (true) {
             dispatch:
-            switch (pagePackKey.hashCode() ^ 145 ^ 50 ^ 779 ^ 0xc4d94e8f) {
+            switch (stateKey.hashCode() ^ 145 ^ 50 ^ 779 ^ 0xc4d94e8f) {
                 case -2101621460:
                 {
                     FloatingLogger.saveClosedPopup(activity, messageId, popupId);
-                    pagePackKey = "\u06eb\u06d8\u06df\u06e5\u06d6\u06df\u06d7\u06e5\u06e7\u06dd\u06e3\u06d9";
+                    stateKey = "\u06eb\u06d8\u06df\u06e5\u06d6\u06df\u06d7\u06e5\u06e7\u06dd\u06e3\u06d9";
                     continue;
                 }
                 case -1924538694:
@@ -46,12 +46,12 @@ public final class DialogCloseListener implements View.OnClickListener {
                 case -1766185592:
                 {
                     closedMessagePopupIds = FloatingLogger.closedMessagePopupIds;
-                    pagePackKey = "\u06e6\u06e6\u06d6\u06e0\u06d7\u06d8\u06e5\u06e5\u06e4\u06e0\u06e1\u06e8";
+                    stateKey = "\u06e6\u06e6\u06d6\u06e0\u06d7\u06d8\u06e5\u06e5\u06e4\u06e0\u06e1\u06e8";
                     continue;
                 }
                 case -1761150348:
                 {
-                    pagePackKey = "";
+                    stateKey = "";
                     continue;
                 }
                 case -1359042485:
@@ -62,7 +62,7 @@ public final class DialogCloseListener implements View.OnClickListener {
                         switch (innerKey.hashCode() ^ 611818214) {
                             case -246202306:
                             {
-                                pagePackKey = "\u06d8\u06e2\u06e4\u06dd\u06d7\u06db\u06e8\u06d7\u06dd\u06e1\u06ea\u06e6";
+                                stateKey = "\u06d8\u06e2\u06e4\u06dd\u06d7\u06db\u06e8\u06d7\u06dd\u06e1\u06ea\u06e6";
                                 continue outer;
                             }
                             case 1041478995:
@@ -113,55 +113,55 @@ public final class DialogCloseListener implements View.OnClickListener {
                 case -845781206:
                 {
                     popupId = this.popupId;
-                    pagePackKey = "\u06e2\u06d7\u06e7\u06e9\u06d6\u06d6\u06eb\u06e9\u06e0\u06d9\u06e3\u06db";
+                    stateKey = "\u06e2\u06d7\u06e7\u06e9\u06d6\u06d6\u06eb\u06e9\u06e0\u06d9\u06e3\u06db";
                     continue;
                 }
                 case -495778618:
                 {
                     closeLog.append(messageId);
-                    pagePackKey = "\u06e7\u06ea\u06e8\u06e1\u06d6\u06d7\u06d7\u06e5\u06e6\u06de\u06db\u06da";
+                    stateKey = "\u06e7\u06ea\u06e8\u06e1\u06d6\u06d7\u06d7\u06e5\u06e6\u06de\u06db\u06da";
                     continue;
                 }
                 case -361845559:
                 {
                     closedMessagePopupIds.add(messageId);
-                    pagePackKey = "\u06d7\u06dc\u06db\u06dc\u06d6\u06da\u06d6\u06d9\u06da\u06d7\u06e0\u06e1";
+                    stateKey = "\u06d7\u06dc\u06db\u06dc\u06d6\u06da\u06d6\u06d9\u06da\u06d7\u06e0\u06e1";
                     continue;
                 }
                 case -50218432:
                 {
                     closeLog.append(StringDecryptor.decrypt("", ""));
-                    pagePackKey = "\u06eb\u06df\u06df\u06d8\u06da\u06e5\u06ea\u06db\u06d6\u06e5\u06df\u06e8";
+                    stateKey = "\u06eb\u06df\u06df\u06d8\u06da\u06e5\u06ea\u06db\u06d6\u06e5\u06df\u06e8";
                     continue;
                 }
                 case 977300769:
                 {
                     messageId = this.messageId;
-                    pagePackKey = "\u06d9\u06e9\u06db\u06e7\u06d6\u06e5\u06e9\u06d9\u06e5\u06db\u06ec\u06db";
+                    stateKey = "\u06d9\u06e9\u06db\u06e7\u06d6\u06e5\u06e9\u06d9\u06e5\u06db\u06ec\u06db";
                     continue;
                 }
                 case 1037186184:
                 {
                     activity = this.activity;
-                    pagePackKey = "\u06dc\u06dd\u06e1\u06d7\u06d7\u06d9\u06d6\u06dc\u06eb\u06ec\u06db\u06e8";
+                    stateKey = "\u06dc\u06dd\u06e1\u06d7\u06d7\u06d9\u06d6\u06dc\u06eb\u06ec\u06db\u06e8";
                     continue;
                 }
                 case 1281207867:
                 {
                     dialog = this.dialog;
-                    pagePackKey = "\u06e9\u06e3\u06de\u06da\u06d6\u06e0\u06eb\u06df\u06ea\u06d8\u06e9\u06d6";
+                    stateKey = "\u06e9\u06e3\u06de\u06da\u06d6\u06e0\u06eb\u06df\u06ea\u06d8\u06e9\u06d6";
                     continue;
                 }
                 case 1377376261:
                 {
                     FloatingLogger.logToFloatingWindow(closeLog.toString(), StringDecryptor.decrypt("", ""));
-                    pagePackKey = "\u06d8\u06e3\u06e6\u06ec\u06d6\u06e4\u06e2\u06df\u06d9\u06e3\u06e7\u06de";
+                    stateKey = "\u06d8\u06e3\u06e6\u06ec\u06d6\u06e4\u06e2\u06df\u06d9\u06e3\u06e7\u06de";
                     continue;
                 }
                 case 1542990769:
                 {
                     closeLog = new StringBuilder();
-                    pagePackKey = "\u06e4\u06e9\u06db\u06e1\u06d6\u06e4\u06db\u06ea\u06eb\u06d6\u06e8\u06dc";
+                    stateKey = "\u06e4\u06e9\u06db\u06e1\u06d6\u06e4\u06db\u06ea\u06eb\u06d6\u06e8\u06dc";
                     continue;
                 }
                 case 1852841703:
@@ -207,7 +207,7 @@ public final class DialogCloseListener implements View.OnClickListener {
                             }
                             case 1596954922:
                             {
-                                pagePackKey = "\u06db\u06e1\u06de\u06d6\u06d6\u06e2\u06e0\u06eb\u06e6\u06e3\u06e0\u06da";
+                                stateKey = "\u06db\u06e1\u06de\u06d6\u06d6\u06e2\u06e0\u06eb\u06e6\u06e3\u06e0\u06da";
                                 continue outer;
                             }
                             case 1801984777:
@@ -223,18 +223,18 @@ public final class DialogCloseListener implements View.OnClickListener {
                 case 1970600465:
                 {
                     dialog.dismiss();
-                    pagePackKey = "\u06ec\u06db\u06e0\u06ea\u06d8\u06d6\u06ea\u06d6\u06e6\u06e7\u06de\u06e9";
+                    stateKey = "\u06ec\u06db\u06e0\u06ea\u06d8\u06d6\u06ea\u06d6\u06e6\u06e7\u06de\u06e9";
                     continue;
                 }
                 case 2071912811:
                 {
-                    pagePackKey = "";
+                    stateKey = "";
                     continue;
                 }
                 default:
                     continue;
             }
-            pagePackKey = "\u06e3\u06dc\u06da\u06d6\u06d6\u06da\u06e7\u06e3\u06de\u06dc\u06ec\u06e8";
+            stateKey = "\u06e3\u06dc\u06da\u06d6\u06d6\u06da\u06e7\u06e3\u06de\u06dc\u06ec\u06e8";
         }
     }
 }
